@@ -2,9 +2,11 @@ package selneren.mods.latl;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
@@ -49,7 +51,7 @@ public class RRBlockArmM extends BlockContainer {
 	}
 
 	/*** Accepts the activation when a tile entity is present and the player is not sneaking. */
-	public boolean blockActivated(World world, int x, int y, int z,
+	public boolean func_149727_a(World world, int x, int y, int z,
 			EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		TileEntity tileEntity = world.func_147438_o(x, y, z);
 
@@ -61,8 +63,8 @@ public class RRBlockArmM extends BlockContainer {
 
 
 	/*** Returns the item for the block. */
-	public int idDropped(int meta, Random random, int fortune) {
-		return RRItemArmM.func_150891_b(mod_LampsandTrafficlights.itemRRArmM);
+	public Item func_149650_a(int meta, Random random, int fortune) {
+		return mod_LampsandTrafficlights.itemRRArmM;
 	}
 
 	@Override
@@ -70,8 +72,8 @@ public class RRBlockArmM extends BlockContainer {
 		return 1;
 	}
 	
-	public void onNeighborBlockChange(World par1World, int par2, int par3,
-			int par4, int par5) {
+	public void func_149695_a(World par1World, int par2, int par3,
+			int par4, Block par5) {
 		if (!par1World.field_72995_K) {
 			// The cast throws if a different tile entity type sits here; only null is handled.
 			RRTileEntityArmM tileE = (RRTileEntityArmM) par1World
@@ -85,7 +87,7 @@ public class RRBlockArmM extends BlockContainer {
 					// The packet carries the tile entity's own coordinates and is sent before the
 					// local flag changes.
 					mod_LampsandTrafficlights.packetHandler
-							.sendToServer(new AniCodec(tileE.field_145851_c,
+							.sendToAll(new AniCodec(tileE.field_145851_c,
 									tileE.field_145848_d, tileE.field_145849_e,
 									true));
 					tileE.down = true;
@@ -93,7 +95,7 @@ public class RRBlockArmM extends BlockContainer {
 				if (par1World.func_147439_a(par2, par3 - 1, par4) == mod_LampsandTrafficlights.blockRRPoleStubPow) {
 					mod_LampsandTrafficlights instance = mod_LampsandTrafficlights.instance;
 					mod_LampsandTrafficlights.packetHandler
-							.sendToServer(new AniCodec(tileE.field_145851_c,
+							.sendToAll(new AniCodec(tileE.field_145851_c,
 									tileE.field_145848_d, tileE.field_145849_e,
 									false));
 					tileE.down = false;

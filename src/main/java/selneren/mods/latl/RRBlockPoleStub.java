@@ -2,9 +2,11 @@ package selneren.mods.latl;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
@@ -86,7 +88,7 @@ public class RRBlockPoleStub extends BlockContainer {
 				if (this == mod_LampsandTrafficlights.blockRRPoleStub) {
 					mod_LampsandTrafficlights instance = mod_LampsandTrafficlights.instance;
 					mod_LampsandTrafficlights.packetHandler
-							.sendToServer(new AniCodec(x, y + 1, z, true));
+							.sendToAll(new AniCodec(x, y + 1, z, true));
 					if (tileEL != null) {
 						tileEL.down = true;
 					}
@@ -100,7 +102,7 @@ public class RRBlockPoleStub extends BlockContainer {
 				if (this == mod_LampsandTrafficlights.blockRRPoleStubPow) {
 					mod_LampsandTrafficlights instance = mod_LampsandTrafficlights.instance;
 					mod_LampsandTrafficlights.packetHandler
-							.sendToServer(new AniCodec(x, y + 1, z, false));
+							.sendToAll(new AniCodec(x, y + 1, z, false));
 					if (tileEL != null) {
 						tileEL.down = false;
 					}
@@ -126,7 +128,7 @@ public class RRBlockPoleStub extends BlockContainer {
 	}
 
 	/*** Accepts the activation when a tile entity is present and the player is not sneaking. */
-	public boolean blockActivated(World world, int x, int y, int z,
+	public boolean func_149727_a(World world, int x, int y, int z,
 			EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		TileEntity tileEntity = world.func_147438_o(x, y, z);
 
@@ -142,9 +144,8 @@ public class RRBlockPoleStub extends BlockContainer {
 	}
 
 	/*** Returns the item for the block. */
-	public int idDropped(int meta, Random random, int fortune) {
-		return RRItemPoleStub
-				.func_150891_b(mod_LampsandTrafficlights.itemRRPoleStub);
+	public Item func_149650_a(int meta, Random random, int fortune) {
+		return mod_LampsandTrafficlights.itemRRPoleStub;
 	}
 
 	@Override
@@ -157,13 +158,13 @@ public class RRBlockPoleStub extends BlockContainer {
 	private final boolean powered;
 	private boolean output = false;
 
-	public void onNeighborBlockChange(World par1World, int par2, int par3,
-			int par4, int par5) {
+	public void func_149695_a(World par1World, int par2, int par3,
+			int par4, Block par5) {
 		if (!par1World.field_72995_K) {
 			// Same asymmetry as when placed: gaining the signal swaps immediately, while losing it
 			// only calls func_147464_a.
 			if (powered && !par1World.func_72864_z(par2, par3, par4)) {				
-				par1World.func_147464_a(par2, par3, par4, mod_LampsandTrafficlights.blockRRPoleStub, 4);
+				par1World.func_147464_a(par2, par3, par4, this, 4);
 				 System.err.println("Switched Off");			
 			 } else if (!powered && par1World.func_72864_z(par2, par3, par4))
 			 {
@@ -190,11 +191,10 @@ public class RRBlockPoleStub extends BlockContainer {
 	}
 
 	/**
-	 * Returns the id of the pole stub item for this block.
+	 * Returns the pole stub item for this block.
 	 */
-	public int idPicked(World par1World, int par2, int par3, int par4) {
-		return RRItemPoleStub
-				.func_150891_b(mod_LampsandTrafficlights.itemRRPoleStub);
+	public Item func_149694_d(World par1World, int par2, int par3, int par4) {
+		return mod_LampsandTrafficlights.itemRRPoleStub;
 	}
 
 	/**

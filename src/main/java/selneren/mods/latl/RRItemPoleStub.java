@@ -9,20 +9,37 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
+/**
+ * Places a pole stub. Every other placing item extends it with its own block and icon.
+ */
 public class RRItemPoleStub extends Item {
 
+	private final Block block;
+	private final String iconName;
+
 	public RRItemPoleStub(int id, Block block) {
+		this(id, block, "PoleStub");
+	}
+
+	protected RRItemPoleStub(int id, Block block, String iconName) {
 		super();
 		this.field_77777_bU = 8;
+		this.block = block;
+		this.iconName = iconName;
 	}
 
 	@Override
 	public void func_94581_a(IIconRegister iconRegister) {
-		field_77791_bV = iconRegister.func_94245_a("latl:IPoleStub");
+		field_77791_bV = iconRegister.func_94245_a("latl:I" + iconName);
+	}
+
+	/*** The block placed against the clicked side. */
+	protected Block getBlockToPlace(int side) {
+		return block;
 	}
 
 	/**
-	 * Places a plain pole stub next to the clicked face, turned by the player's yaw. Returns true
+	 * Places the item's block next to the clicked face, turned by the player's yaw. Returns true
 	 * on the client side and when placement fails.
 	 */
 	@Override
@@ -31,6 +48,8 @@ public class RRItemPoleStub extends Item {
 			int posZ, int side, float hitX, float hitY, float hitZ) {
 		int metadata;
 		if (!world.field_72995_K) {
+			// Block to place, chosen by the side as clicked.
+			Block block = getBlockToPlace(side);
 			Block clickedBlock = world.func_147439_a(posX, posY, posZ);
 
 			// Change side depending on what was clicked.
@@ -70,9 +89,6 @@ public class RRItemPoleStub extends Item {
 
 			// Actual rotation calculation using the player's facing.
 			metadata = MathHelper.func_76128_c((entityplayer.field_70177_z * 4F / 360F) + 0.5D) & 3;
-
-			// Block to place and the actual block placement.
-			Block block = mod_LampsandTrafficlights.blockRRPoleStub;
 
 			// The stack shrinks only when func_147449_b returns true. The facing metadata is
 			// written in a second call.

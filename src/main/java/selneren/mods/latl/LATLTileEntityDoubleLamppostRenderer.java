@@ -1,0 +1,8 @@
+package selneren.mods.latl;
+
+public class LATLTileEntityDoubleLamppostRenderer extends LATLTileEntityLamppostRenderer {
+
+	public LATLTileEntityDoubleLamppostRenderer() {
+		super("DoubleLamppost");
+	}
+}

@@ -1,0 +1,8 @@
+package selneren.mods.latl;
+
+public class LATLTileEntityPoleVerRenderer extends LATLTileEntityLamppostRenderer {
+
+	public LATLTileEntityPoleVerRenderer() {
+		super("PoleVer");
+	}
+}

@@ -1,0 +1,6 @@
+package selneren.mods.latl;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class LATLTileEntitySimpleLamppost extends TileEntity {
+}

@@ -1,0 +1,8 @@
+package selneren.mods.latl;
+
+public class LATLTileEntityTrafficLightRenderer extends LATLTileEntityLamppostRenderer {
+
+	public LATLTileEntityTrafficLightRenderer() {
+		super("TrafficLight");
+	}
+}

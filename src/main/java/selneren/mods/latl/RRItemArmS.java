@@ -1,0 +1,10 @@
+package selneren.mods.latl;
+
+import net.minecraft.block.Block;
+
+public class RRItemArmS extends RRItemPoleStub {
+
+	public RRItemArmS(int id, Block block) {
+		super(id, block, "ArmS");
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.7.10 and Forge), not its code: the pre-init stage's event.
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent
+{
+	private final File configFile;
+
+	public FMLPreInitializationEvent(File configFile)
+	{
+		this.configFile = configFile;
+	}
+
+	public File getSuggestedConfigurationFile()
+	{
+		return configFile;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.7.10 and Forge), not its code: Forge's event bus.
+package net.minecraftforge.common;
+
+import cpw.mods.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge
+{
+	public static final EventBus EVENT_BUS = new EventBus();
+}
