@@ -39,6 +39,17 @@ public class BlocksTest extends ModTest {
 	}
 
 	@Test
+	public void theStandAndTheArmsTakeARightClickUnlessThePlayerSneaks() {
+		for (Block block : new Block[] { blockRRPoleStub, blockRRArmL, blockRRArmM, blockRRArmS }) {
+			server.func_147465_d(0, 0, 0, block, 0, 2);
+			player.func_70095_a(false);
+			assertTrue(block.func_149727_a(server, 0, 0, 0, player, 1, 0F, 0F, 0F));
+			player.func_70095_a(true);
+			assertFalse(block.func_149727_a(server, 0, 0, 0, player, 1, 0F, 0F, 0F));
+		}
+	}
+
+	@Test
 	public void lampsAndTrafficLightsGiveFullLightAndPolesNone() {
 		for (Block lamp : new Block[] { blockLamppost, blockDoubleLamppost, blockSimpleLamppost, blockTrafficLight, blockTrafficLightHang, blockTrafficLightOnwall }) {
 			assertEquals(15, lamp.func_149750_m());

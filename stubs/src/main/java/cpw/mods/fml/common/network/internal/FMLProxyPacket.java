@@ -18,9 +18,4 @@ public class FMLProxyPacket
 	{
 		return payload;
 	}
-
-	public String channel()
-	{
-		return channel;
-	}
 }
