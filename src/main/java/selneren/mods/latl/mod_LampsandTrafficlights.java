@@ -40,7 +40,7 @@ public class mod_LampsandTrafficlights
 	@SidedProxy(clientSide = "selneren.mods.latl.proxy.ClientProxy", serverSide = "selneren.mods.latl.proxy.CommonProxy")
     public static CommonProxy proxy;
 
-	@Mod.Instance(value = "mod_LampsandTrafficlights")
+	@Mod.Instance(value = mod_LampsandTrafficlights.modid)
     public static mod_LampsandTrafficlights instance;
 	
 	/**

@@ -36,6 +36,8 @@ public class CrossingTest extends ModTest {
 			use(arms[x], 1, x, 0, 0, 1);
 			sendToClient(x, 0, 0);
 			sendToClient(x, 1, 0);
+			server.func_147449_b(x, 1, 1, blockLamppost);
+			assertArmDown(true, x);
 
 			server.setPowered(x, 0, 0, true);
 			assertSame(blockRRPoleStubPow, server.func_147439_a(x, 0, 0));

@@ -54,6 +54,14 @@ public class Loader
 			}
 		}
 		Object instance = modClass.newInstance();
+		for (Field field : modClass.getFields())
+		{
+			Mod.Instance own = field.getAnnotation(Mod.Instance.class);
+			if (own != null && own.value().equals(mod.modid()))
+			{
+				field.set(null, instance);
+			}
+		}
 		fire(instance, new FMLPreInitializationEvent(new File(gameDir, "config/" + mod.modid() + ".cfg")));
 		fire(instance, new FMLPostInitializationEvent());
 		if (side == Side.CLIENT)
