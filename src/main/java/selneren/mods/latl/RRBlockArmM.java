@@ -83,7 +83,6 @@ public class RRBlockArmM extends BlockContainer {
 				// Plain stub below sets down, powered stub clears it, and any other block leaves
 				// it unchanged. At most one of the two checks can match.
 				if (par1World.func_147439_a(par2, par3 - 1, par4) == mod_LampsandTrafficlights.blockRRPoleStub) {
-					mod_LampsandTrafficlights instance = mod_LampsandTrafficlights.instance;
 					// The packet carries the tile entity's own coordinates and is sent before the
 					// local flag changes.
 					mod_LampsandTrafficlights.packetHandler
@@ -93,7 +92,6 @@ public class RRBlockArmM extends BlockContainer {
 					tileE.down = true;
 				}
 				if (par1World.func_147439_a(par2, par3 - 1, par4) == mod_LampsandTrafficlights.blockRRPoleStubPow) {
-					mod_LampsandTrafficlights instance = mod_LampsandTrafficlights.instance;
 					mod_LampsandTrafficlights.packetHandler
 							.sendToAll(new AniCodec(tileE.field_145851_c,
 									tileE.field_145848_d, tileE.field_145849_e,

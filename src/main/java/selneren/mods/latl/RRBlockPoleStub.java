@@ -86,7 +86,6 @@ public class RRBlockPoleStub extends BlockContainer {
 				// Compared by identity with the two registered stub instances. A stub that is
 				// neither leaves the arm untouched.
 				if (this == mod_LampsandTrafficlights.blockRRPoleStub) {
-					mod_LampsandTrafficlights instance = mod_LampsandTrafficlights.instance;
 					mod_LampsandTrafficlights.packetHandler
 							.sendToAll(new AniCodec(x, y + 1, z, true));
 					if (tileEL != null) {
@@ -100,7 +99,6 @@ public class RRBlockPoleStub extends BlockContainer {
 					}
 				}
 				if (this == mod_LampsandTrafficlights.blockRRPoleStubPow) {
-					mod_LampsandTrafficlights instance = mod_LampsandTrafficlights.instance;
 					mod_LampsandTrafficlights.packetHandler
 							.sendToAll(new AniCodec(x, y + 1, z, false));
 					if (tileEL != null) {
