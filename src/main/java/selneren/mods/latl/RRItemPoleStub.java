@@ -84,9 +84,6 @@ public class RRItemPoleStub extends Item {
 			// An empty stack is the only case that returns false.
 			if (itemstack.field_77994_a == 0) { return false; }
 
-			Block blockToPlaceM = world.func_147439_a(posX, posY - 1, posZ);
-			int x = 0;
-
 			// Actual rotation calculation using the player's facing.
 			metadata = MathHelper.func_76128_c((entityplayer.field_70177_z * 4F / 360F) + 0.5D) & 3;
 
