@@ -71,14 +71,11 @@ public class RRBlockPoleStub extends BlockContainer {
 			// instanceof, and any other tile entity is ignored.
 			TileEntity tileE = world.func_147438_o(x,y + 1, z );
 			if (tileE instanceof RRTileEntityArmL) {
-				tileEL = (RRTileEntityArmL) world.func_147438_o(x,
-						y + 1, z);
+				tileEL = (RRTileEntityArmL) tileE;
 			} else if (tileE instanceof RRTileEntityArmM){
-				tileEM = (RRTileEntityArmM) world.func_147438_o(x,
-						y + 1, z);
+				tileEM = (RRTileEntityArmM) tileE;
 			} else if (tileE instanceof RRTileEntityArmS) {
-				tileES = (RRTileEntityArmS) world.func_147438_o(x,
-						y + 1, z);
+				tileES = (RRTileEntityArmS) tileE;
 			}
 			
 			if (tileE != null && (tileEL != null || tileEM != null || tileES != null)) {
