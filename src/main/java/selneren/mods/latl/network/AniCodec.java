@@ -11,7 +11,6 @@ import selneren.mods.latl.RRTileEntityArmL;
 import selneren.mods.latl.RRTileEntityArmM;
 import selneren.mods.latl.RRTileEntityArmS;
 
-// Codec Class
 public class AniCodec extends AbstractPacket
 {
 	/**
